@@ -1,0 +1,24 @@
+package com.daldelin.freedownloader.downloadvideos.Database_video
+
+import android.widget.TextView
+import androidx.fragment.app.*
+import com.daldelin.freedownloader.downloadvideos.adaptvideer.ViewPagerAdamovepter
+import org.junit.*
+import org.junit.Assert.*
+import org.junit.runner.RunWith
+import org.robolectric.*
+
+@RunWith(RobolectricTestRunner::class)
+class ModuleTest {
+	@Test fun pager() {
+		val fragment = Fragment()
+		Robolectric.setupActivity(FragmentActivity::class.java).run { ViewPagerAdamovepter(this, supportFragmentManager) }.run {
+			addFragment(Fragment(), "A")
+			addFragment(fragment, "B")
+			assertEquals(2, count)
+			assertSame(fragment, getItem(1))
+			assertEquals("B", getPageTitle(1))
+			assertEquals("B", (getTabViewTags(1) as TextView).text)
+		}
+	}
+}
