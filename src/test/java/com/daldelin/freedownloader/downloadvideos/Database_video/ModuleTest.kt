@@ -2,7 +2,9 @@ package com.daldelin.freedownloader.downloadvideos.Database_video
 
 import android.widget.TextView
 import androidx.fragment.app.*
+import androidx.room.Room
 import com.daldelin.freedownloader.downloadvideos.adaptvideer.ViewPagerAdamovepter
+import com.daldelin.freedownloader.downloadvideos.utilvides.dailymotion.DmVideo
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
@@ -20,5 +22,13 @@ class ModuleTest {
 			assertEquals("B", getPageTitle(1))
 			assertEquals("B", (getTabViewTags(1) as TextView).text)
 		}
+	}
+
+	@Test fun videos() {
+		val dao = Room.databaseBuilder(RuntimeEnvironment.getApplication(), VideoDatabase::class.java, "v").allowMainThreadQueries().build().dmVideoDao()
+		val (c, a, b) = listOf(DmVideo("c", true), DmVideo("a", true), DmVideo("b", false)).onEach(dao::insertDmVideo)
+		assertEquals(listOf(a, b, c), dao.getAllFaviruteList().blockingGet())
+		assertEquals(listOf(a, c), dao.getAllWatchLaterList().blockingGet())
+		assertEquals(b, dao.getDmVideo("b"))
 	}
 }
