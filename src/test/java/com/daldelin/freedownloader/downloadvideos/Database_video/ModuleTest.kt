@@ -3,7 +3,7 @@ package com.daldelin.freedownloader.downloadvideos.Database_video
 import android.widget.TextView
 import androidx.fragment.app.*
 import androidx.room.Room
-import com.daldelin.freedownloader.downloadvideos.adaptvideer.ViewPagerAdamovepter
+import com.daldelin.freedownloader.downloadvideos.adaptvideer.ViewPagerAdapter
 import com.daldelin.freedownloader.downloadvideos.utilvides.dailymotion.DmVideo
 import org.junit.*
 import org.junit.Assert.*
@@ -14,7 +14,7 @@ import org.robolectric.*
 class ModuleTest {
 	@Test fun pager() {
 		val fragment = Fragment()
-		Robolectric.setupActivity(FragmentActivity::class.java).run { ViewPagerAdamovepter(this, supportFragmentManager) }.run {
+		Robolectric.setupActivity(FragmentActivity::class.java).run { ViewPagerAdapter(this, supportFragmentManager) }.run {
 			addFragment(Fragment(), "A")
 			addFragment(fragment, "B")
 			assertEquals(2, count)

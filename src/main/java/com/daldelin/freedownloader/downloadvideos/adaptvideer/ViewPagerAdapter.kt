@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.daldelin.freedownloader.downloadvideos.R
 
-class ViewPagerAdamovepter(val context: Context, fragmentManager: FragmentManager) :
+class ViewPagerAdapter(val context: Context, fragmentManager: FragmentManager) :
     FragmentStatePagerAdapter(fragmentManager) {
 
     /**
