@@ -31,7 +31,7 @@ class ViewPagerAdapter(val context: Context, fragmentManager: FragmentManager) :
     }
 
     @SuppressLint("InflateParams")
-    fun getTabViewTags(position: Int): View {
+    fun getTabView(position: Int): View {
         // Inflated with a null parent because the tab layout attaches the view itself.
         val view = LayoutInflater.from(context).inflate(R.layout.catagory_tablayout, null)
         view.findViewById<TextView>(R.id.tabName).text = fragmentName[position]

@@ -20,7 +20,7 @@ class ModuleTest {
 			assertEquals(2, count)
 			assertSame(fragment, getItem(1))
 			assertEquals("B", getPageTitle(1))
-			assertEquals("B", (getTabViewTags(1) as TextView).text)
+			assertEquals("B", (getTabView(1) as TextView).text)
 		}
 	}
 
