@@ -11,7 +11,7 @@ import io.reactivex.Single
 @Dao
 interface DmVideoDao {
     @Query("Select * from dmvideo order by dm_videoId")
-    fun getAllFaviruteList(): Single<MutableList<DmVideo>>
+    fun getAllFavoriteList(): Single<MutableList<DmVideo>>
 
     /**
      * Only rows flagged onWatchLaterList = 1 are returned, sorted by dm_videoId as text.

@@ -27,7 +27,7 @@ class ModuleTest {
 	@Test fun videos() {
 		val dao = Room.databaseBuilder(RuntimeEnvironment.getApplication(), VideoDatabase::class.java, "v").allowMainThreadQueries().build().dmVideoDao()
 		val (c, a, b) = listOf(DmVideo("c", true), DmVideo("a", true), DmVideo("b", false)).onEach(dao::insertDmVideo)
-		assertEquals(listOf(a, b, c), dao.getAllFaviruteList().blockingGet())
+		assertEquals(listOf(a, b, c), dao.getAllFavoriteList().blockingGet())
 		assertEquals(listOf(a, c), dao.getAllWatchLaterList().blockingGet())
 		assertEquals(b, dao.getDmVideo("b"))
 	}
